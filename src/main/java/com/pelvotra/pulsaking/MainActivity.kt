@@ -89,16 +89,14 @@ class MainActivity : AppCompatActivity() {
                 if (url.startsWith("tel:") || url.startsWith("whatsapp:")) {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     startActivity(intent)
-                    // After the outside app is started the WebView steps back one page, so that
-                    // returning to this screen does not leave it on the link that started the app.
-                    findViewById<WebView>(R.id.webView).goBack()
+                    // Returning true keeps the WebView on the page the user was on.
                     return true
                 } else {
-                    // The URL is loaded here by hand, and the call below still returns the default
-                    // decision, so the same URL can be handled twice.
+                    // The URL is loaded here by hand, so true tells the WebView not to load it
+                    // again.
                     view?.loadUrl(url)
                 }
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
@@ -123,8 +121,9 @@ class MainActivity : AppCompatActivity() {
                 // Clearing the flag makes the next onResume load the start page again after a
                 // failed load.
                 isLoaded = false
-                Objects.toString(error)
-                findViewById<TextView>(R.id.infoTV).text = ""
+                if (request.isForMainFrame) {
+                    findViewById<TextView>(R.id.infoTV).text = Objects.toString(error.description)
+                }
                 showProgress(false)
                 super.onReceivedError(view, request, error)
             }

@@ -46,8 +46,8 @@ class SessionManager(private val _context: Context) {
     private val MEMBERBACKIMAGE = "MemberBackgroundImage"
     private val MEMBERKTPIMAGE = "MemberKTPImage"
     /**
-     * getUserName and getMemberUserName read the same key as different types; because setLogIn and
-     * setVerify store it as a String, getInt on it throws ClassCastException.
+     * getUserName and getMemberUserName read the same key; setLogIn and setVerify store it as a
+     * String, so getMemberUserName reads that String as a number, and 0 when it is not one.
      */
     private val MEMBERUSERNAME = "UserName"
     private val MEMBERSALESNAME = "MemberSalesName"
@@ -105,7 +105,7 @@ class SessionManager(private val _context: Context) {
     }
 
     fun getMemberUserName(): Int {
-        return pref.getInt(MEMBERUSERNAME, 0)
+        return pref.getString(MEMBERUSERNAME, "").toString().toIntOrNull() ?: 0
     }
 
     fun isActive(): Int {

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 class SplashScreen : AppCompatActivity() {
 
     private lateinit var sessionManager: SessionManager
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -18,7 +19,7 @@ class SplashScreen : AppCompatActivity() {
         setContentView(R.layout.activity_splash_screen)
         // After a fixed 3000 ms delay, the app opens Welcome until the welcome flag has been set,
         // and MainActivity after that.
-        Handler(Looper.getMainLooper()).postDelayed(
+        handler.postDelayed(
             {
                 if (!sessionManager.isWelcome()) {
                     startActivity(Intent(this, Welcome::class.java))
@@ -31,6 +32,12 @@ class SplashScreen : AppCompatActivity() {
                 }
             }, 3000
         )
+    }
+
+    override fun onDestroy() {
+        // A splash screen that goes away before the delay has passed opens nothing.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 }

@@ -98,7 +98,7 @@ class MainActivityTest {
             assertEquals(Uri.parse(link), started.data)
         }
         val page = portal + "promo"
-        assertFalse(client.shouldOverrideUrlLoading(webView, request(page)))
+        assertTrue(client.shouldOverrideUrlLoading(webView, request(page)))
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals(page, shadowOf(webView).lastLoadedUrl)
     }

@@ -45,9 +45,10 @@ class SessionManagerTest {
     fun verifyAlsoStoresTheSalesPhoneBillingPurchaseAndPoint() {
         session.setVerify(
             "18", "M-018", "Sari", "Toko Sari", "Jl. Melati 9", "0813", "ktp.jpg", "store.jpg",
-            "sari", "Budi", "0857", "150000", "90000", "40", "token-2", 1, 1, "Silver", 6, 250
+            "4521", "Budi", "0857", "150000", "90000", "40", "token-2", 1, 1, "Silver", 6, 250
         )
         assertTrue(session.isLoggedIn())
+        assertEquals(4521, session.getMemberUserName())
         assertEquals(
             listOf("0857", "150000", "90000", "40", "token-2", "Silver"),
             listOf(session.getSalesPhon(), session.getBilling(), session.getPurchase(), session.getPoint(), session.getApiToken(), session.getLevelName())
