@@ -105,7 +105,7 @@ class SessionManager(private val _context: Context) {
     }
 
     fun getMemberUserName(): Int {
-        return pref.getString(MEMBERUSERNAME, "").toString().toIntOrNull() ?: 0
+        return getUserName().toIntOrNull() ?: 0
     }
 
     fun isActive(): Int {
