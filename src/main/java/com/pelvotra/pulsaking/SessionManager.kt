@@ -12,11 +12,10 @@ class SessionManager(private val _context: Context) {
     private var PRIVATE_MODE = 0
 
     /**
-     * The file name passed here is the one actually used; PREF_NAME and PRIVATE_MODE are never
-     * read.
+     * The file name passed here is the one actually used; PREF_NAME is never read.
      */
     private val pref: SharedPreferences =
-        _context.getSharedPreferences("pulsa-king-2022.xml", 0)
+        _context.getSharedPreferences("pulsa-king-2022.xml", PRIVATE_MODE)
 
     /**
      * Changes stay pending on this shared editor until a later commit in this instance writes
